@@ -39,7 +39,7 @@ public abstract class NoiseFlattenerMixin {
 	/**
 	 * Injected at HEAD, so each chunk is cleared before any features are placed in it.
 	 */
-	@Inject(method = "generateFeatures", at = @At("HEAD"))
+	@Inject(method = "method_12102", at = @At("HEAD"))
 	private void clear(class_5281 world, class_2791 chunk, class_5138 structureAccessor, CallbackInfo ci) {
 		// Chunks are only rewritten when this dimension flag is true.
 		if(world.method_8597().comp_648()){
