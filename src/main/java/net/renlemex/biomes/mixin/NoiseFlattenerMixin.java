@@ -29,7 +29,7 @@ public abstract class NoiseFlattenerMixin {
 	};
 
 	// Bottom layers of the section at y offset 0, from the lowest layer up
-	private static class_2680[] first16 = new class_2680[]{
+	private static class_2680[] floor = new class_2680[]{
 			class_2246.field_9987.method_9564(),	// bedrock
 			class_2246.field_10566.method_9564(),	// dirt
 			class_2246.field_10566.method_9564(),	// dirt
@@ -53,9 +53,9 @@ public abstract class NoiseFlattenerMixin {
 						}
 					}
 					// Y is local to the section (0 to 15), so in the offset 0 section, layers 0 to
-					// 3 take first16 and layers 4 and up take the fill state.
-					if(chunkSection.method_12259() == 0 && pos.method_10264() < first16.length){
-						chunkSection.method_16675(pos.method_10263(), pos.method_10264(), pos.method_10260(), first16[pos.method_10264()]);
+					// 3 take floor and layers 4 and up take the fill state.
+					if(chunkSection.method_12259() == 0 && pos.method_10264() < floor.length){
+						chunkSection.method_16675(pos.method_10263(), pos.method_10264(), pos.method_10260(), floor[pos.method_10264()]);
 					} else {
 						chunkSection.method_16675(pos.method_10263(), pos.method_10264(), pos.method_10260(), class_2246.field_10124.method_9564());
 					}
